@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Row data for LargeTextAdapter. The fields are read only at bind time, so later edits show only
+ * after a rebind.
+ */
+public final class LargeTextItem {
+    public String title;
+    public String body;
+    public String caption;
+}

@@ -1,0 +1,207 @@
+package com.cysanex.duaalsafar;
+
+import app.ui.IdRes;
+import app.ui.LayoutRes;
+import app.ui.StringRes;
+
+import databinding.ForegroundBinding;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.textview.MaterialTextView;
+
+import java.util.Map;
+
+public final class Foreground extends androidx.appcompat.app.d_2 {
+
+    private MaterialTextView titleText;
+    private MaterialTextView subtitleText;
+
+    private ForegroundBinding binding;
+
+    // ------------------------------------------------
+    // Permission callback
+    // ------------------------------------------------
+
+    private static void startServiceIfPermitted(
+            Foreground foreground,
+            Intent intent,
+            Map<String, ?> permissions) {
+
+        // Permission result handler. Only a TRUE entry for POST_NOTIFICATIONS starts the service.
+        // A missing, null or false entry shows the settings snackbar instead, which gives the user
+        // a path to grant it by hand.
+        if (Boolean.TRUE.equals(permissions.get(Manifest.permission.POST_NOTIFICATIONS))) {
+
+            foreground.startService(intent);
+
+        } else {
+
+            foreground.showNotificationPermissionSnackbar();
+
+        }
+
+    }
+
+    // ------------------------------------------------
+    // Button listeners
+    // ------------------------------------------------
+
+    private static void onStopClick(
+            Foreground foreground,
+            Intent intent,
+            View view) {
+
+        // Uses the same intent instance as start, so it addresses the same ForegroundService.
+        foreground.stopService(intent);
+
+    }
+
+    private static void onStartClick(
+            Foreground foreground,
+            Intent intent,
+            c.c_2 permissionLauncher,
+            View view) {
+
+        // Checked on every click. When already granted the service starts at once with no prompt.
+        // Otherwise the request result arrives in startServiceIfPermitted, which makes the same
+        // start-or-snackbar decision.
+        int permissionState =
+                androidx.core.content.a_2.a(
+                        foreground,
+                        Manifest.permission.POST_NOTIFICATIONS);
+
+        if (permissionState == PackageManager.PERMISSION_GRANTED) {
+
+            foreground.startService(intent);
+
+        } else {
+
+            permissionLauncher.a(
+                    new String[]{
+                            Manifest.permission.POST_NOTIFICATIONS
+                    });
+
+        }
+
+    }
+
+    // ------------------------------------------------
+    // Snackbar
+    // ------------------------------------------------
+
+    private void showNotificationPermissionSnackbar() {
+
+        // Anchored on the activity's content root and shown only after notification permission is
+        // refused.
+        Snackbar snackbar = Snackbar.make(
+                findViewById(android.R.id.content),
+                getString(StringRes.notificationPermissionMessage),
+                Snackbar.LENGTH_LONG);
+
+        snackbar.T(0);
+
+        snackbar.H().setFocusable(false);
+
+        // Keeps the snackbar from being swiped away
+        snackbar.U(new BaseTransientBottomBar.Behavior() {
+            @Override
+            public boolean J(View v) {
+                return false;
+            }
+
+            @Override
+            public boolean o(CoordinatorLayout parent,
+                             View child,
+                             MotionEvent event) {
+                return false;
+            }
+        });
+
+        Foreground foreground = this;
+
+        snackbar.q0(StringRes.settingsAction,
+                view -> openAppSettings(foreground, view));
+
+        snackbar.Z();
+
+    }
+
+    // ------------------------------------------------
+    // Snackbar action
+    // ------------------------------------------------
+
+    private static void openAppSettings(
+            Foreground foreground,
+            View view) {
+
+        Intent intent =
+                new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+
+        // A package URI with this app's own name makes the settings screen open on this app's
+        // details page rather than a generic list.
+        intent.setData(
+                Uri.fromParts("package",
+                        foreground.getPackageName(),
+                        null));
+
+        foreground.startActivity(intent);
+
+    }
+
+    // ------------------------------------------------
+    // Lifecycle
+    // ------------------------------------------------
+
+    @Override
+    protected void onCreate(Bundle savedInstance) {
+
+        super.onCreate(savedInstance);
+
+        setContentView(LayoutRes.layoutRow);
+
+        titleText = findViewById(IdRes.textTitleLarge);
+        subtitleText = findViewById(IdRes.textSubtitle);
+
+        binding = ForegroundBinding.inflate(getLayoutInflater());
+
+        setContentView(binding.getRoot());
+
+        Intent serviceIntent =
+                new Intent(this, ForegroundService.class);
+
+        // The result is cast to a map keyed by permission name, as startServiceIfPermitted
+        // expects. Built here in onCreate, before either button listener can use it.
+        c.c_2 permissionLauncher =
+                M(
+                        new d.b_2(),
+                        permissions ->
+                                startServiceIfPermitted(
+                                        this,
+                                        serviceIntent,
+                                        (Map<String, ?>) permissions));
+
+        binding.stopButton.setOnClickListener(
+                view -> onStopClick(this, serviceIntent, view));
+
+        binding.startButton.setOnClickListener(
+                view -> onStartClick(
+                        this,
+                        serviceIntent,
+                        permissionLauncher,
+                        view));
+
+    }
+
+}
