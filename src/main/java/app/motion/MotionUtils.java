@@ -4,9 +4,9 @@ import android.animation.TimeInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
-import M.a_2;
-import M.b_2;
-import M.c_2;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
 public abstract class MotionUtils {
 
@@ -16,13 +16,13 @@ public abstract class MotionUtils {
 
     // Curve interpolators
     public static final TimeInterpolator primaryInterpolator =
-            new b_2();
+            new FastOutSlowInInterpolator();
 
     public static final TimeInterpolator secondaryInterpolator =
-            new a_2();
+            new FastOutLinearInInterpolator();
 
     public static final TimeInterpolator tertiaryInterpolator =
-            new c_2();
+            new LinearOutSlowInInterpolator();
 
     // Deceleration interpolator (ease-out)
     public static final TimeInterpolator decelerateInterpolator =

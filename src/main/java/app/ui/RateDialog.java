@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
-import k0.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Counts launches and offers the rate prompt once both thresholds are met. After either button is
@@ -62,15 +62,15 @@ public final class RateDialog {
     }
 
     private final void showDialog(final Context context, final SharedPreferences.Editor editor) {
-        b_2 builder = new b_2(context);
-        builder.w(StringRes.titleRes)
-                .B(StringRes.messageRes)
-                .u(context.getApplicationInfo().icon)
-                .s(false)
-                .z(StringRes.positiveRes, (dialogInterface, which) -> onRateNowClick(editor, context, dialogInterface, which))
-                .x(StringRes.negativeRes, (dialogInterface, which) -> onLaterClick(editor, dialogInterface, which));
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);
+        builder.setTitle(StringRes.titleRes)
+                .setMessage(StringRes.messageRes)
+                .setIcon(context.getApplicationInfo().icon)
+                .setCancelable(false)
+                .setPositiveButton(StringRes.positiveRes, (dialogInterface, which) -> onRateNowClick(editor, context, dialogInterface, which))
+                .setNegativeButton(StringRes.negativeRes, (dialogInterface, which) -> onLaterClick(editor, dialogInterface, which));
 
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
 
         // The dialog's buttons exist only after show(), so the colours must be applied after this
         // call.
@@ -89,7 +89,7 @@ public final class RateDialog {
         editor.commit();
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=YOUR_APP_ID")));
+                    Uri.parse("market://details?id=" + context.getPackageName())));
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, "You have pressed Rate Now button", Toast.LENGTH_SHORT).show();
         }

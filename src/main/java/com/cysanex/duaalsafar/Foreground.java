@@ -15,6 +15,8 @@ import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
@@ -23,7 +25,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.util.Map;
 
-public final class Foreground extends androidx.appcompat.app.d_2 {
+public final class Foreground extends androidx.appcompat.app.AppCompatActivity {
 
     private MaterialTextView titleText;
     private MaterialTextView subtitleText;
@@ -71,14 +73,14 @@ public final class Foreground extends androidx.appcompat.app.d_2 {
     private static void onStartClick(
             Foreground foreground,
             Intent intent,
-            c.c_2 permissionLauncher,
+            ActivityResultLauncher<String[]> permissionLauncher,
             View view) {
 
         // Checked on every click. When already granted the service starts at once with no prompt.
         // Otherwise the request result arrives in startServiceIfPermitted, which makes the same
         // start-or-snackbar decision.
         int permissionState =
-                androidx.core.content.a_2.a(
+                androidx.core.content.ContextCompat.checkSelfPermission(
                         foreground,
                         Manifest.permission.POST_NOTIFICATIONS);
 
@@ -88,7 +90,7 @@ public final class Foreground extends androidx.appcompat.app.d_2 {
 
         } else {
 
-            permissionLauncher.a(
+            permissionLauncher.launch(
                     new String[]{
                             Manifest.permission.POST_NOTIFICATIONS
                     });
@@ -110,19 +112,19 @@ public final class Foreground extends androidx.appcompat.app.d_2 {
                 getString(StringRes.notificationPermissionMessage),
                 Snackbar.LENGTH_LONG);
 
-        snackbar.T(0);
+        snackbar.setAnimationMode(0);
 
-        snackbar.H().setFocusable(false);
+        snackbar.getView().setFocusable(false);
 
         // Keeps the snackbar from being swiped away
-        snackbar.U(new BaseTransientBottomBar.Behavior() {
+        snackbar.setBehavior(new BaseTransientBottomBar.Behavior() {
             @Override
-            public boolean J(View v) {
+            public boolean canSwipeDismissView(View v) {
                 return false;
             }
 
             @Override
-            public boolean o(CoordinatorLayout parent,
+            public boolean onInterceptTouchEvent(CoordinatorLayout parent,
                              View child,
                              MotionEvent event) {
                 return false;
@@ -131,10 +133,10 @@ public final class Foreground extends androidx.appcompat.app.d_2 {
 
         Foreground foreground = this;
 
-        snackbar.q0(StringRes.settingsAction,
+        snackbar.setAction(StringRes.settingsAction,
                 view -> openAppSettings(foreground, view));
 
-        snackbar.Z();
+        snackbar.show();
 
     }
 
@@ -183,9 +185,9 @@ public final class Foreground extends androidx.appcompat.app.d_2 {
 
         // The result is cast to a map keyed by permission name, as startServiceIfPermitted
         // expects. Built here in onCreate, before either button listener can use it.
-        c.c_2 permissionLauncher =
-                M(
-                        new d.b_2(),
+        ActivityResultLauncher<String[]> permissionLauncher =
+                registerForActivityResult(
+                        new ActivityResultContracts.RequestMultiplePermissions(),
                         permissions ->
                                 startServiceIfPermitted(
                                         this,

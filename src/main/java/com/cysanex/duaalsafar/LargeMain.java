@@ -7,7 +7,7 @@ import app.ui.LargeTextAdapter;
 import app.ui.LargeTextItem;
 import app.ui.LayoutRes;
 
-import a.v_2;
+import androidx.activity.OnBackPressedCallback;
 
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
@@ -25,7 +25,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
 
-public final class LargeMain extends androidx.appcompat.app.d_2 {
+public final class LargeMain extends androidx.appcompat.app.AppCompatActivity {
 
     // ------------------------------------------------
     // UI
@@ -38,15 +38,15 @@ public final class LargeMain extends androidx.appcompat.app.d_2 {
     // Back callback
     // ------------------------------------------------
 
-    private final v_2 backCallback =
-            new v_2(true) {
+    private final OnBackPressedCallback backCallback =
+            new OnBackPressedCallback(true) {
 
                 @Override
-                public void d() {
+                public void handleOnBackPressed() {
 
                     // Same call as onExitRequested, so back, the FAB and the toolbar home item all
                     // leave the same way.
-                    androidx.core.app.f_2.e(LargeMain.this);
+                    androidx.core.app.ActivityCompat.finishAffinity(LargeMain.this);
 
                 }
 
@@ -84,7 +84,7 @@ public final class LargeMain extends androidx.appcompat.app.d_2 {
 
         configureWindowInsets();
 
-        c().h(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
 
     }
 
@@ -97,12 +97,12 @@ public final class LargeMain extends androidx.appcompat.app.d_2 {
         MaterialToolbar toolbar =
                 findViewById(IdRes.toolbar);
 
-        i0(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (Y() != null) {
+        if (getSupportActionBar() != null) {
 
-            Y().v(true);
-            Y().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         }
 
@@ -125,7 +125,7 @@ public final class LargeMain extends androidx.appcompat.app.d_2 {
         recyclerView.setHasFixedSize(true);
 
         new LinearLayoutManager(this)
-                .C2(RecyclerView.VERTICAL);
+                .setOrientation(RecyclerView.VERTICAL);
 
         recyclerView.setLayoutManager(
                 new LinearLayoutManager(this));
@@ -154,7 +154,7 @@ public final class LargeMain extends androidx.appcompat.app.d_2 {
         for (int i = 0; i < itemCount; i++) {
             LargeTextItem data = new LargeTextItem();
             data.title = title[i];
-            data.safar = captions[i];
+            data.body = captions[i];
             data.caption = captionText[i];
             dataList.add(data);
         }
@@ -164,11 +164,11 @@ public final class LargeMain extends androidx.appcompat.app.d_2 {
         recyclerView.setAdapter(textAdapter);
 
         // Hide the button while scrolling down, show it otherwise
-        recyclerView.n(
-                new RecyclerView.u_2() {
+        recyclerView.addOnScrollListener(
+                new RecyclerView.OnScrollListener() {
 
                     @Override
-                    public void b(
+                    public void onScrolled(
                             RecyclerView recyclerView,
                             int dx,
                             int dy) {
@@ -177,13 +177,13 @@ public final class LargeMain extends androidx.appcompat.app.d_2 {
                         // zero, as in a layout pass, falls through to the show branch.
                         if (dy > 0) {
                             if (fab != null)
-                                fab.i();
+                                fab.hide();
                         }
 
                         else if (fab != null)
-                            fab.n();
+                            fab.show();
 
-                        super.b(recyclerView, dx, dy);
+                        super.onScrolled(recyclerView, dx, dy);
 
                     }
 
@@ -198,7 +198,7 @@ public final class LargeMain extends androidx.appcompat.app.d_2 {
     private void onExitRequested() {
 
         // Shared exit path for the FAB and the toolbar home item.
-        androidx.core.app.f_2.e(this);
+        androidx.core.app.ActivityCompat.finishAffinity(this);
 
     }
 
@@ -211,13 +211,13 @@ public final class LargeMain extends androidx.appcompat.app.d_2 {
         // Light theme: the background color fills the FAB and the text color tints its icon.
         fab.setBackgroundTintList(
                 ColorStateList.valueOf(
-                        androidx.core.content.a_2
-                                .b(getApplicationContext(),
+                        androidx.core.content.ContextCompat
+                                .getColor(getApplicationContext(),
                                         ColorRes.colorBackground)));
 
         tintColor =
-                androidx.core.content.a_2
-                        .b(this,
+                androidx.core.content.ContextCompat
+                        .getColor(this,
                                 ColorRes.colorText);
 
         // SRC_IN keeps the icon's shape and alpha but replaces its color with tintColor.
@@ -233,13 +233,13 @@ public final class LargeMain extends androidx.appcompat.app.d_2 {
         // icon.
         fab.setBackgroundTintList(
                 ColorStateList.valueOf(
-                        androidx.core.content.a_2
-                                .b(getApplicationContext(),
+                        androidx.core.content.ContextCompat
+                                .getColor(getApplicationContext(),
                                         ColorRes.colorText)));
 
         tintColor =
-                androidx.core.content.a_2
-                        .b(this,
+                androidx.core.content.ContextCompat
+                        .getColor(this,
                                 ColorRes.colorDivider);
 
         fab.setColorFilter(
