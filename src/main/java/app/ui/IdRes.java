@@ -24,6 +24,8 @@ public abstract class IdRes {
     public static int textVersion = 2131362225;
     public static int toolbar = 2131362272;
     public static int toolbarTitle = 2131362273;
+    public static int fab = 2131362274;
+    public static int textSubtitle = 2131362275;
     public static int actionBar = 2131361804;
     public static int actionContainer = 2131361805;
     /**

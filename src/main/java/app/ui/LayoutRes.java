@@ -15,4 +15,5 @@ public abstract class LayoutRes {
     public static int layoutToolbar = 2131558514;
     public static int normalItemLayout = 2131558536;
     public static int largeItemLayout = 2131558537;
+    public static int layoutMain = 2131558538;
 }

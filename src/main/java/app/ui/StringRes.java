@@ -21,6 +21,8 @@ public abstract class StringRes {
     public static int titleRes = 2131886301;
     public static int labelVersion = 2131886304;
     public static int labelClose = 2131886305;
+    public static int notificationPermissionMessage = 2131886306;
+    public static int settingsAction = 2131886307;
     public static int actionHome = 2131886080;
     public static int actionUp = 2131886081;
     public static int actionMore = 2131886082;
