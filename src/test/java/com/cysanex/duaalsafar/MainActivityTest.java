@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ArrayRes;
+import app.ui.ColorRes;
 import app.ui.IdRes;
 import app.ui.NormalTextAdapter;
 import app.ui.RateDialog;
@@ -50,6 +51,7 @@ public class MainActivityTest {
         start();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        assertEquals(dialog.getContext().getColor(ColorRes.buttonColor), dialog.getButton(button).getCurrentTextColor());
         dialog.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
