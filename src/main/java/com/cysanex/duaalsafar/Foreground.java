@@ -10,6 +10,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.MotionEvent;
@@ -76,15 +77,16 @@ public final class Foreground extends androidx.appcompat.app.AppCompatActivity {
             ActivityResultLauncher<String[]> permissionLauncher,
             View view) {
 
-        // Checked on every click. When already granted the service starts at once with no prompt.
-        // Otherwise the request result arrives in startServiceIfPermitted, which makes the same
-        // start-or-snackbar decision.
+        // Checked on every click. When already granted, or before Android 13, which has no such
+        // permission, the service starts at once with no prompt. Otherwise the request result
+        // arrives in startServiceIfPermitted, which makes the same start-or-snackbar decision.
         int permissionState =
                 androidx.core.content.ContextCompat.checkSelfPermission(
                         foreground,
                         Manifest.permission.POST_NOTIFICATIONS);
 
-        if (permissionState == PackageManager.PERMISSION_GRANTED) {
+        if (permissionState == PackageManager.PERMISSION_GRANTED
+                || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
 
             foreground.startService(intent);
 

@@ -13,6 +13,7 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ForegroundTest {
@@ -65,6 +67,19 @@ public class ForegroundTest {
         assertNull(application.getNextStartedService());
         answerPermissionRequest(PackageManager.PERMISSION_GRANTED);
         startedService();
+    }
+
+    @Test
+    public void beforeAndroid13StartRunsTheServiceWithNoPermissionToAskFor() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.S_V2);
+        try {
+            activity.findViewById(R.id.startButton).performClick();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        startedService();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
     }
 
     @Test
