@@ -110,22 +110,19 @@ public final class LargeMain extends androidx.appcompat.app.AppCompatActivity {
 
         fab.setOnClickListener(
                 view -> onFabClick(this, view));
-        setuprecyclerView();
+        setupRecyclerView();
 
     }
     private static void onFabClick(LargeMain activity, View view) {
         activity.onExitRequested();
     }
 
-    private void setuprecyclerView(){
+    private void setupRecyclerView(){
         RecyclerView  recyclerView = findViewById(IdRes.recyclerView);
 
         // Promises that adapter changes never resize the list itself, letting RecyclerView skip
         // measuring itself again.
         recyclerView.setHasFixedSize(true);
-
-        new LinearLayoutManager(this)
-                .setOrientation(RecyclerView.VERTICAL);
 
         recyclerView.setLayoutManager(
                 new LinearLayoutManager(this));
