@@ -114,7 +114,7 @@ public final class Foreground extends androidx.appcompat.app.AppCompatActivity {
                 getString(StringRes.notificationPermissionMessage),
                 Snackbar.LENGTH_LONG);
 
-        snackbar.setAnimationMode(0);
+        snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE);
 
         snackbar.getView().setFocusable(false);
 
@@ -133,10 +133,8 @@ public final class Foreground extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        Foreground foreground = this;
-
         snackbar.setAction(StringRes.settingsAction,
-                view -> openAppSettings(foreground, view));
+                view -> openAppSettings(this, view));
 
         snackbar.show();
 
@@ -185,8 +183,8 @@ public final class Foreground extends androidx.appcompat.app.AppCompatActivity {
         Intent serviceIntent =
                 new Intent(this, ForegroundService.class);
 
-        // The result is cast to a map keyed by permission name, as startServiceIfPermitted
-        // expects. Built here in onCreate, before either button listener can use it.
+        // The result is a map keyed by permission name, as startServiceIfPermitted expects. Built
+        // here in onCreate, before either button listener can use it.
         ActivityResultLauncher<String[]> permissionLauncher =
                 registerForActivityResult(
                         new ActivityResultContracts.RequestMultiplePermissions(),
@@ -194,7 +192,7 @@ public final class Foreground extends androidx.appcompat.app.AppCompatActivity {
                                 startServiceIfPermitted(
                                         this,
                                         serviceIntent,
-                                        (Map<String, ?>) permissions));
+                                        permissions));
 
         binding.stopButton.setOnClickListener(
                 view -> onStopClick(this, serviceIntent, view));
