@@ -11,12 +11,12 @@ import com.google.android.material.textview.MaterialTextView;
 import java.util.ArrayList;
 
 /**
- * Same as NormalTextAdapter, but it uses largeItemLayout and LargeTextItem. Every element must be
- * a LargeTextItem, or bind throws ClassCastException. An empty list shows no rows.
+ * Same as NormalTextAdapter, but it uses largeItemLayout and LargeTextItem. An empty list shows no
+ * rows.
  */
 public final class LargeTextAdapter extends RecyclerView.Adapter<LargeTextAdapter.ViewHolder> {
 
-    public LargeTextAdapter(ArrayList dataSet) {
+    public LargeTextAdapter(ArrayList<LargeTextItem> dataSet) {
         super();
         this.dataSet = dataSet;
     }
@@ -30,8 +30,7 @@ public final class LargeTextAdapter extends RecyclerView.Adapter<LargeTextAdapte
      * Sets all three fields on every bind so recycled holders do not keep stale text.
      */
     public void bind(ViewHolder viewHolder, int i) {
-        Object element = this.dataSet.get(i);
-        LargeTextItem largeTextItem = (LargeTextItem) element;
+        LargeTextItem largeTextItem = this.dataSet.get(i);
         viewHolder.getTitleView().setText(largeTextItem.title);
         viewHolder.getBodyView().setText(largeTextItem.body);
         viewHolder.getCaptionView().setText(largeTextItem.caption);
@@ -49,7 +48,7 @@ public final class LargeTextAdapter extends RecyclerView.Adapter<LargeTextAdapte
         return new ViewHolder(itemLayoutView);
     }
 
-    private ArrayList dataSet;
+    private ArrayList<LargeTextItem> dataSet;
 
     /**
      * View Holder Class
@@ -71,24 +70,13 @@ public final class LargeTextAdapter extends RecyclerView.Adapter<LargeTextAdapte
             super(itemLayoutView);
             // Relies on the "Large" ids. The layout must hold them as MaterialTextView, or the
             // cast throws, or a null view fails at setText.
-            View title = itemLayoutView.findViewById(IdRes.textTitleLarge);
-            titleView = (MaterialTextView) title;
-            View body = itemLayoutView.findViewById(IdRes.textBodyLarge);
-            bodyView = (MaterialTextView) body;
-            View caption = itemLayoutView.findViewById(IdRes.textCaptionLarge);
-            captionView = (MaterialTextView) caption;
+            titleView = itemLayoutView.findViewById(IdRes.textTitleLarge);
+            bodyView = itemLayoutView.findViewById(IdRes.textBodyLarge);
+            captionView = itemLayoutView.findViewById(IdRes.textCaptionLarge);
         }
 
         private final MaterialTextView titleView;
         private final MaterialTextView bodyView;
         private final MaterialTextView captionView;
-    }
-
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion{
-
-        private Companion() {
-        }
     }
 }

@@ -11,12 +11,11 @@ import com.google.android.material.textview.MaterialTextView;
 import java.util.ArrayList;
 
 /**
- * Shows TextItem rows using normalItemLayout. Every element of dataSet must be a TextItem, or bind
- * throws ClassCastException. An empty list shows no rows.
+ * Shows TextItem rows using normalItemLayout. An empty list shows no rows.
  */
 public final class NormalTextAdapter extends RecyclerView.Adapter<NormalTextAdapter.ViewHolder> {
 
-    public NormalTextAdapter(ArrayList dataSet) {
+    public NormalTextAdapter(ArrayList<TextItem> dataSet) {
         super();
         this.dataSet = dataSet;
     }
@@ -31,8 +30,7 @@ public final class NormalTextAdapter extends RecyclerView.Adapter<NormalTextAdap
      * row.
      */
     public void bind(ViewHolder viewHolder, int i) {
-        Object element = this.dataSet.get(i);
-        TextItem textItem = (TextItem) element;
+        TextItem textItem = this.dataSet.get(i);
         viewHolder.getTitleView().setText(textItem.title);
         viewHolder.getBodyView().setText(textItem.body);
         viewHolder.getCaptionView().setText(textItem.caption);
@@ -50,7 +48,7 @@ public final class NormalTextAdapter extends RecyclerView.Adapter<NormalTextAdap
         return new ViewHolder(itemLayoutView);
     }
 
-    private ArrayList dataSet;
+    private ArrayList<TextItem> dataSet;
 
     /**
      * View Holder Class
@@ -74,24 +72,13 @@ public final class NormalTextAdapter extends RecyclerView.Adapter<NormalTextAdap
             // The layout must contain textTitle, textBody and textCaption as MaterialTextView. A
             // wrong type throws ClassCastException here, and a missing id yields null, which fails
             // later at setText.
-            View title = itemLayoutView.findViewById(IdRes.textTitle);
-            titleView = (MaterialTextView) title;
-            View body = itemLayoutView.findViewById(IdRes.textBody);
-            bodyView = (MaterialTextView) body;
-            View caption = itemLayoutView.findViewById(IdRes.textCaption);
-            captionView = (MaterialTextView) caption;
+            titleView = itemLayoutView.findViewById(IdRes.textTitle);
+            bodyView = itemLayoutView.findViewById(IdRes.textBody);
+            captionView = itemLayoutView.findViewById(IdRes.textCaption);
         }
 
         private final MaterialTextView titleView;
         private final MaterialTextView bodyView;
         private final MaterialTextView captionView;
-    }
-
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion{
-
-        private Companion() {
-        }
     }
 }
