@@ -26,7 +26,7 @@ public final class RateDialog {
 
     public static final void maybeShowRateDialog(Context context) {
         String PREF_NAME = "rate_app";
-        SharedPreferences prefs = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
 
         // should we stop further action
         if (prefs.getBoolean("dontshowagain", false)) {
